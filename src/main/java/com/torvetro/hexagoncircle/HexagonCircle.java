@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.unity3d.player.UnityPlayerActivity;
 
 public class HexagonCircle extends UnityPlayerActivity {
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class HexagonCircle extends UnityPlayerActivity {
             // Pins the banner to the bottom edge of the overlay.
             paramsF.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            AdView adView = new AdView(this);
+            adView = new AdView(this);
             adView.setBackgroundColor(Color.TRANSPARENT);
             adView.setAdUnitId( "ca-app-pub-0000000000000000/0000000000");
             adView.setAdSize( AdSize.BANNER );
@@ -42,5 +43,11 @@ public class HexagonCircle extends UnityPlayerActivity {
         } catch (Exception e) {
             Log.i("Exception", e.toString());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) adView.destroy();
+        super.onDestroy();
     }
 }

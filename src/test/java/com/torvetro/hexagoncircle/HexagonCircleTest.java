@@ -17,8 +17,7 @@ public class HexagonCircleTest {
     @Test
     public void laysBannerAtBottom() {
         ViewGroup content = Robolectric.setupActivity(HexagonCircle.class).findViewById(android.R.id.content);
-        ViewGroup overlay = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
-        AdView banner = (AdView) overlay.getChildAt(0);
+        AdView banner = (AdView) ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0);
         assertEquals(RelativeLayout.TRUE,
                 ((RelativeLayout.LayoutParams) banner.getLayoutParams()).getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
     }

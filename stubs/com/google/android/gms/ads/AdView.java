@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner: an empty View; no ad is fetched.
+// Stand-in for the ad SDK's banner.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {
@@ -9,4 +9,6 @@ public class AdView extends android.view.View {
     public void setAdSize(AdSize size) { }
 
     public void loadAd(AdRequest request) { }
+
+    public void destroy() { }
 }
