@@ -22,13 +22,13 @@ public class HexagonCircle extends UnityPlayerActivity {
 
         // A failure here is only logged, so the game still starts without a banner.
         try {
-            RelativeLayout relative = new RelativeLayout(this);
-            RelativeLayout.LayoutParams paramsF = new RelativeLayout.LayoutParams(
+            RelativeLayout overlay = new RelativeLayout(this);
+            RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             // Pins the banner to the bottom edge of the overlay.
-            paramsF.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            LinearLayout.LayoutParams overlayParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             adView = new AdView(this);
             adView.setBackgroundColor(Color.TRANSPARENT);
             adView.setAdUnitId( "ca-app-pub-0000000000000000/0000000000");
@@ -37,9 +37,9 @@ public class HexagonCircle extends UnityPlayerActivity {
                     .addTestDevice( "TEST_DEVICE_ID" )
                     .build();
             adView.loadAd( adRequest );
-            relative.addView(adView, paramsF);
+            overlay.addView(adView, adParams);
             // addContentView adds the overlay beside the game view instead of replacing it.
-            addContentView( relative, adParams );
+            addContentView( overlay, overlayParams );
         } catch (Exception e) {
             Log.i("Exception", e.toString());
         }
